@@ -80,7 +80,7 @@ public final class R$drawable {
   public static final int abc_spinner_textfield_background_material = 0x7f080047;
   /**
    * The IDs are not consecutive. 0x7f080047 above is followed by 0x7f08004a here, and later jumps
-   * are larger (0x7f08057 to 0x7f08005c, 0x7f08036e to 0x7f0805d8). Never derive one drawable's ID
+   * are larger (0x7f080057 to 0x7f08005c, 0x7f08036e to 0x7f0805d8). Never derive one drawable's ID
    * by adding to or subtracting from another's; always name the field.
    */
   public static final int abc_switch_thumb_material = 0x7f08004a;
